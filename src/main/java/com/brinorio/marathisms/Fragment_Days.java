@@ -1,0 +1,55 @@
+package com.brinorio.marathisms;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+public class Fragment_Days extends Fragment {
+
+    /**
+     * Order matters: a click sends only the row index and its label, so inserting or reordering
+     * entries changes the index sent for an existing label.
+     */
+    String jname[] = {"गौतम बुद्ध", "भगवान महावीर", "संत गाडगे महाराज", "संत तुलसीदास", "कवी कालिदास",
+            "राष्ट्रसंत तुकडोजी महाराज", "स्वामी विवेकानंद", "डॉ. बाबासाहेब आंबेडकर", "रवींद्रनाथ टागोर", "महात्मा गांधी",
+            "जोतीबा फुले", "साने गुरुजी", "भगत सिंग", "पं. श्रीराम शर्मा", "लोकमान्य टिळक", "डॉ. सर्वपल्ली राधाकृष्णन",
+            "सुभाषचंद्र बोस", "विष्णू सखाराम खांडेकर", "पंडित जवाहरलाल नेहरू", "गोपाल गणेश आगरकर", "विनोबा भावे", "वामनराव पै",
+            "संत तुकाराम", "विलियम शेक्सपीयर", "कर्मवीर भाऊराव पाटील", "व. पु. काळे", "पाओलो कोएलो", "स्टीव जॉब्स",
+            "बिल गेट्स", "ऐ पी जे अब्दुल कलाम", "अल्बर्ट आइंस्टीन", "चार्ली चैपलिन", "नेपोलियन बोनापार्ट", "पु. ल. देशपांडे",
+            "प्रकाश बाबा आमटे", "आर्नोल्ड श्वार्झनेगर", "ब्रूस ली", "रोबिन शर्मा", "वॉरेन बफेट", "समर्थ रामदास", "रामकृष्ण परमहंस", "चाणक्य", "संत ज्ञानेश्वर"};
+    ListView list1;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Lets this fragment take part in the host's options-menu callbacks.
+        setHasOptionsMenu(true);
+        View v = inflater.inflate(R.layout.fragment_gujarati, container, false);
+
+        // getContext() is the host Activity here, which the adapter's constructor casts to.
+        CustomListAdapter adapter = new CustomListAdapter(getContext(), jname);
+        list1 = (ListView) v.findViewById(R.id.list1);
+        list1.setAdapter(adapter);
+
+        list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Intent intent = new Intent(getContext(), ListActivity.class);
+                // "sname" is the 0-based row index, "name" a fixed tag, and "statusname" the
+                // tapped label from jname.
+                intent.putExtra("sname",position);
+                intent.putExtra("name","Days");
+                intent.putExtra("statusname",parent.getItemAtPosition(position).toString());
+                startActivity(intent);
+
+            }
+        });
+        return v;
+    }
+}
