@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
+import com.welrovik.marathisuvichar.Menu1;
 
 import java.util.ArrayList;
 

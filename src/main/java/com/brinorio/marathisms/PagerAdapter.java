@@ -4,6 +4,9 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 
+import com.welrovik.marathisuvichar.Fragment_Status;
+import com.welrovik.marathisuvichar.Fragment_Suvichar;
+
 /**
  * The state adapter saves and destroys off-screen fragments, so getItem builds a new instance on
  * every call.

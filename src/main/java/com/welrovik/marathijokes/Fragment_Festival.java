@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.welrovik.marathisuvichar.ListActivity;
+
 public class Fragment_Festival extends Fragment {
 
     ListView list1;

@@ -4,6 +4,9 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 
+import com.welrovik.marathijokes.Fragment_SMS;
+import com.welrovik.marathijokes.Fragment_Shayari;
+
 /**
  * getItem has fragments only for positions 0 to 6, so the tab count passed in should not exceed 7.
  */
