@@ -36,6 +36,7 @@ public class MyDatabase_Status extends SQLiteAssetHelper {
             questions.setName(cursor.getString(cursor.getColumnIndex(NAME)));
             questionsArrayList.add(questions);
         }
+        cursor.close();
         return questionsArrayList;
     }
 }

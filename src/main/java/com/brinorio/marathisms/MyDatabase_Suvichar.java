@@ -35,6 +35,7 @@ public class MyDatabase_Suvichar extends SQLiteAssetHelper {
             questions.setName(cursor.getString(cursor.getColumnIndex(NAME)));
             questionsArrayList.add(questions);
         }
+        cursor.close();
         return questionsArrayList;
     }
 }

@@ -43,6 +43,7 @@ public class MyDatabase_SMS extends SQLiteAssetHelper {
             questions.setName(index1);
             questionsArrayList.add(questions);
         }
+        cursor.close();
         return questionsArrayList;
 
 

@@ -41,6 +41,7 @@ public class MyDatabase_Shayari extends SQLiteAssetHelper {
             questions.setName(index1);
             questionsArrayList.add(questions);
         }
+        cursor.close();
         return questionsArrayList;
 
 

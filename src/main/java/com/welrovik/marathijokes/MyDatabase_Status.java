@@ -42,6 +42,7 @@ public class MyDatabase_Status extends SQLiteAssetHelper {
             questions.setName(index1);
             questionsArrayList.add(questions);
         }
+        cursor.close();
         return questionsArrayList;
 
 

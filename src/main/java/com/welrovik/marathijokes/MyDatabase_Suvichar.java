@@ -41,6 +41,7 @@ public class MyDatabase_Suvichar extends SQLiteAssetHelper {
             questions.setName(index1);
             questionsArrayList.add(questions);
         }
+        cursor.close();
         return questionsArrayList;
 
 

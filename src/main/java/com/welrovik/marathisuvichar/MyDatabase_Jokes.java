@@ -47,6 +47,7 @@ public class MyDatabase_Jokes extends SQLiteAssetHelper {
 
             questionsArrayList.add(questions);
         }
+        cursor.close();
 
         return questionsArrayList;
 

@@ -47,6 +47,7 @@ public class MyDatabase_Shayari extends SQLiteAssetHelper {
 
             questionsArrayList.add(questions);
         }
+        cursor.close();
 
         return questionsArrayList;
 

@@ -1,9 +1,11 @@
 package com.welrovik.marathisuvichar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -17,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
@@ -168,5 +172,17 @@ public class AppTest {
         HindiJokes entry = Robolectric.buildActivity(HindiJokes.class, intent).setup().get();
         assertEquals("संत गाडगे महाराज", entry.getSupportActionBar().getTitle());
         assertEquals("Days, category 3, entry 2", ((TextView) entry.findViewById(R.id.text)).getText().toString());
+    }
+
+    @Test
+    public void marathismsHelpersCloseTheirCursors() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(2, new com.brinorio.marathisms.MyDatabase_SMS(context).getPoses(4).size());
+        assertEquals(2, new com.brinorio.marathisms.MyDatabase_Shayari(context).getPoses(22).size());
+        assertEquals(2, new com.brinorio.marathisms.MyDatabase_Status(context).getPoses(5).size());
+        assertEquals(2, new com.brinorio.marathisms.MyDatabase_Suvichar(context).getPoses(5).size());
+        for (Throwable error : ShadowCloseGuard.getErrors()) {
+            assertFalse(error.getMessage(), error.getMessage().contains("Cursor.close"));
+        }
     }
 }
