@@ -27,30 +27,23 @@ public class PagerAdapter extends FragmentStatePagerAdapter {
 
         switch (position) {
             case 0:
-                Fragment_SMS tab1 = new Fragment_SMS();
-                return tab1;
+                return new Fragment_SMS();
             case 1:
-                Fragment_Shayari tab2 = new Fragment_Shayari();
-                return tab2;
+                return new Fragment_Shayari();
             case 2:
-                Fragment_Status tab3 = new Fragment_Status();
-                return tab3;
+                return new Fragment_Status();
             case 3:
-                Fragment_Suvichar tab4 = new Fragment_Suvichar();
-                return tab4;
+                return new Fragment_Suvichar();
 
             case 4:
-                Fragment_Days tab5 = new Fragment_Days();
-                return tab5;
+                return new Fragment_Days();
 
 
             case 5:
-                Fragment_Festival tab6 = new Fragment_Festival();
-                return tab6;
+                return new Fragment_Festival();
 
             case 6:
-                Fragment_Jokes tab7 = new Fragment_Jokes();
-                return tab7;
+                return new Fragment_Jokes();
 
             // Reached only when the tab count exceeds the seven cases above.
             default:

@@ -28,23 +28,17 @@ public class PagerAdapter extends FragmentStatePagerAdapter {
             case 0:
                 return new Fragment_SMS();
             case 1:
-                Fragment_Shayari tab18 = new Fragment_Shayari();
-                return tab18;
+                return new Fragment_Shayari();
             case 2:
-                Fragment_Status tab19 = new Fragment_Status();
-                return tab19;
+                return new Fragment_Status();
             case 3:
-                Fragment_Suvichar tab20 = new Fragment_Suvichar();
-                return tab20;
+                return new Fragment_Suvichar();
             case 4:
-                Fragment_Days tab21 = new Fragment_Days();
-                return tab21;
+                return new Fragment_Days();
             case 5:
-                Fragment_Festival tab22 = new Fragment_Festival();
-                return tab22;
+                return new Fragment_Festival();
             case 6:
-                Fragment_Jokes tab23 = new Fragment_Jokes();
-                return tab23;
+                return new Fragment_Jokes();
 
             default:
                 return null;
