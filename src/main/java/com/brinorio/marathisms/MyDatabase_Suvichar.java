@@ -31,7 +31,6 @@ public class MyDatabase_Suvichar extends SQLiteAssetHelper {
         ArrayList<Menu1>questionsArrayList = new ArrayList<>();
         while (cursor.moveToNext()){
             Menu1 questions = new Menu1();
-            cursor.getInt(cursor.getColumnIndex(ID));
             questions.setName(cursor.getString(cursor.getColumnIndex(NAME)));
             questionsArrayList.add(questions);
         }

@@ -34,12 +34,8 @@ public class MyDatabase_Status extends SQLiteAssetHelper {
         ArrayList<Menu1> questionsArrayList = new ArrayList<>();
         while (cursor.moveToNext()) {
             Menu1 questions = new Menu1();
-            int index0 = cursor.getInt(cursor.getColumnIndex(ID));
-            String index1 = cursor.getString(cursor.getColumnIndex(NAME));
-
-
-            // Only the name column reaches Menu1; the id is read but dropped.
-            questions.setName(index1);
+            // Only the name column reaches Menu1.
+            questions.setName(cursor.getString(cursor.getColumnIndex(NAME)));
             questionsArrayList.add(questions);
         }
         cursor.close();

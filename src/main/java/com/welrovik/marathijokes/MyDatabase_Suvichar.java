@@ -34,11 +34,7 @@ public class MyDatabase_Suvichar extends SQLiteAssetHelper {
         ArrayList<Menu1> questionsArrayList = new ArrayList<>();
         while (cursor.moveToNext()) {
             Menu1 questions = new Menu1();
-            int index0 = cursor.getInt(cursor.getColumnIndex(ID));
-            String index1 = cursor.getString(cursor.getColumnIndex(NAME));
-
-
-            questions.setName(index1);
+            questions.setName(cursor.getString(cursor.getColumnIndex(NAME)));
             questionsArrayList.add(questions);
         }
         cursor.close();

@@ -41,7 +41,6 @@ public class MyDatabase_Jokes extends SQLiteAssetHelper {
         while(cursor.moveToNext()){
 
             Menu1 questions = new Menu1();
-            int Id = cursor.getInt(cursor.getColumnIndex(ID));
             questions.setName(cursor.getString(cursor.getColumnIndex(NAME)));
 
 
