@@ -5,7 +5,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 
 /**
- * The start: one ViewPager holding the seven pages of PagerAdapter.
+ * Launcher activity: one ViewPager holding the seven pages of PagerAdapter.
  */
 public class MainActivity extends AppCompatActivity {
 

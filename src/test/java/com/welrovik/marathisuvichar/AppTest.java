@@ -35,7 +35,7 @@ public class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Moves the start's ViewPager to a page and returns that page's list. */
+    /** Moves a MainActivity's ViewPager to a page and returns that page's list. */
     static ListView page(AppCompatActivity main, int position) {
         ViewPager pager = main.findViewById(R.id.pager);
         pager.setCurrentItem(position, false);
@@ -71,7 +71,7 @@ public class AppTest {
         assertEquals("Attitude / दृष्टिकोन", page(main, 6).getAdapter().getItem(0));
     }
 
-    /** Taps a row of a page of a start and checks the category that ListActivity lists. */
+    /** Taps a row of a page of a MainActivity and checks the category that ListActivity lists. */
     static void assertPage(Class<? extends AppCompatActivity> start, int position, int row,
                            String tag, String label) {
         AppCompatActivity main = Robolectric.buildActivity(start).setup().get();
